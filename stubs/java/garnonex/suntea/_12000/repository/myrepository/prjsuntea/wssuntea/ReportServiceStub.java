@@ -10,6 +10,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import javax.jws.Oneway;
+import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
@@ -24,6 +25,7 @@ public class ReportServiceStub {
     public final BlockingQueue<String> reports = new LinkedBlockingQueue<>();
 
     @Oneway
+    @WebMethod(action = "http://suntea.garnonex:12000/repository/MyRepository/prjSunTea/wsSunTea/PortType/submitReport")
     public void submitReport(@WebParam(partName = "EmpName") String empName, @WebParam(partName = "Amount") double amount,
             @WebParam(partName = "EmpID") String empID, @WebParam(partName = "Purpose") String purpose,
             @WebParam(partName = "FromDate") String fromDate, @WebParam(partName = "ToDate") String toDate,
