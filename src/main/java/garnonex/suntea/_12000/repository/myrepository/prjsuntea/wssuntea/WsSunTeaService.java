@@ -21,11 +21,9 @@ public class WsSunTeaService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = garnonex.suntea._12000.repository.myrepository.prjsuntea.wssuntea.WsSunTeaService.class.getResource(".");
-            // The spec is absolute, so baseUrl is ignored and may even be null. It matters only if
-            // this location becomes a relative path.
-            url = new URL(baseUrl, "http://203.0.113.10:7070/prjSunTea_wsSunTea_deplSunTea/PortTypeBndPort?WSDL");
+            // The spec is absolute, so the base URL is ignored and may even be null. It matters only
+            // if this location becomes a relative path.
+            url = new URL(garnonex.suntea._12000.repository.myrepository.prjsuntea.wssuntea.WsSunTeaService.class.getResource("."), "http://203.0.113.10:7070/prjSunTea_wsSunTea_deplSunTea/PortTypeBndPort?WSDL");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:7070/prjSunTea_wsSunTea_deplSunTea/PortTypeBndPort?WSDL', retrying as a local file");
             logger.warning(e.getMessage());
